@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API's Material: the materials that the recipes name.
+package org.bukkit;
+
+public enum Material {
+    BEDROCK, BLACK_WOOL, BLUE_WOOL, CLOCK, CREEPER_HEAD, CREEPER_SPAWN_EGG, DIRT, DRAGON_EGG, DRAGON_HEAD,
+    ELYTRA, GRASS, GRASS_BLOCK, GREEN_WOOL, GUNPOWDER, IRON_INGOT, LEATHER, NAME_TAG, OAK_LOG, OAK_PLANKS,
+    OAK_SAPLING, OBSIDIAN, PAPER, TNT, ZOMBIE_SPAWN_EGG
+}
