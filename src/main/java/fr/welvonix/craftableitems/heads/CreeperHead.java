@@ -17,7 +17,7 @@ public class CreeperHead {
     private static void createcreeperCraft() {
         ItemStack item = new ItemStack(Material.CREEPER_HEAD, 1);
         ccraft = item;
-        ShapedRecipe sr = new ShapedRecipe(NamespacedKey.minecraft("ccraft2"), item);
+        ShapedRecipe sr = new ShapedRecipe(NamespacedKey.minecraft("chcraft2"), item);
         sr.shape("GGB", "BPB", "GBB");
         sr.setIngredient('G', Material.GREEN_WOOL);
         sr.setIngredient('B', Material.BLACK_WOOL);

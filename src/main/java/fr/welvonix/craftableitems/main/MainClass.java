@@ -4,6 +4,8 @@ import fr.welvonix.craftableitems.blocks.Bedrock;
 import fr.welvonix.craftableitems.blocks.GrassBlock;
 import fr.welvonix.craftableitems.egg.CreeperEgg;
 import fr.welvonix.craftableitems.egg.ZombieEgg;
+import fr.welvonix.craftableitems.heads.CreeperHead;
+import fr.welvonix.craftableitems.heads.DragonHead;
 import fr.welvonix.craftableitems.items.Elytra;
 import fr.welvonix.craftableitems.items.Nametag;
 import fr.welvonix.craftableitems.items.Sappelings;
@@ -24,6 +26,8 @@ public class MainClass extends JavaPlugin {
         CreeperEgg.init();
 
         Nametag.init();
+        CreeperHead.init();
+        DragonHead.init();
         System.out.println("[CraftableItems]" + ChatColor.GREEN +" Enable with success");
     }
 

@@ -2,6 +2,7 @@ package fr.welvonix.craftableitems.main;
 
 import static org.bukkit.Material.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -42,10 +43,14 @@ class MainClassTest {
         assertRecipe("ccraft2", CREEPER_SPAWN_EGG, List.of("BGB", "GTG", "GBG"),
                 Map.of('B', BLACK_WOOL, 'G', GREEN_WOOL, 'T', TNT));
         assertRecipe("ntcraft2", NAME_TAG, List.of(" P ", " P ", "P  "), Map.of('P', PAPER));
+        assertRecipe("chcraft2", CREEPER_HEAD, List.of("GGB", "BPB", "GBB"),
+                Map.of('G', GREEN_WOOL, 'B', BLACK_WOOL, 'P', GUNPOWDER));
+        assertRecipe("dcraft2", DRAGON_HEAD, List.of("OOO", "ODO", "OOO"), Map.of('O', OBSIDIAN, 'D', DRAGON_EGG));
     }
 
     private static void assertRecipe(String key, Material type, List<String> rows, Map<Character, Material> ingredients) {
         ShapedRecipe recipe = Bukkit.getServer().getRecipe(NamespacedKey.minecraft(key));
+        assertNotNull(recipe, key);
         assertEquals(rows, List.of(recipe.getShape()), key);
         assertEquals(ingredients, recipe.getIngredientMap(), key);
         assertEquals(type, recipe.getResult().getType(), key);
