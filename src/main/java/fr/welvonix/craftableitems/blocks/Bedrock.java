@@ -11,10 +11,10 @@ public class Bedrock {
     public static ItemStack bcraft;
 
     public static void init() {
-        Bedrock.createbsCraft();
+        Bedrock.createbedrockCraft();
     }
 
-    private static void createbsCraft() {
+    private static void createbedrockCraft() {
         ItemStack item = new ItemStack(Material.BEDROCK, 1);
         bcraft = item;
         ShapedRecipe sr = new ShapedRecipe(NamespacedKey.minecraft("bcraft2"), item);
