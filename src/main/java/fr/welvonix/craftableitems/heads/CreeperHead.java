@@ -8,7 +8,7 @@ import org.bukkit.inventory.ShapedRecipe;
 
 public class CreeperHead {
 
-    public static ItemStack ccraft;
+    public static ItemStack chcraft;
 
     public static void init() {
         CreeperHead.createcreeperCraft();
@@ -16,7 +16,7 @@ public class CreeperHead {
 
     private static void createcreeperCraft() {
         ItemStack item = new ItemStack(Material.CREEPER_HEAD, 1);
-        ccraft = item;
+        chcraft = item;
         ShapedRecipe sr = new ShapedRecipe(NamespacedKey.minecraft("chcraft2"), item);
         sr.shape("GGB", "BPB", "GBB");
         sr.setIngredient('G', Material.GREEN_WOOL);
